@@ -1,0 +1,16 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {}
+
+    public static final class id {
+
+        private id() {}
+
+          public static int view_tree_saved_state_registry_owner = 2131165511;
+
+          public static int view_tree_view_model_store_owner = 2131165512;
+    }
+
+  }

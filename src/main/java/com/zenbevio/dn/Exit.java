@@ -1,0 +1,12 @@
+package com.zenbevio.dn;
+
+import android.content.Context;
+
+/**
+ * The Context is never read, so passing null to quit cannot fail.
+ */
+public class Exit {
+  // Quit request; currently does nothing.
+  public static void quit(Context pActivity) {
+  }
+}
