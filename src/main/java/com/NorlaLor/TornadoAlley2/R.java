@@ -1,9 +1,11 @@
 package com.NorlaLor.TornadoAlley2;
 
+/** @noinspection ALL*/
 public final class R {
 
     public static final class string {
         public static int app_name = 2131558433;
+        public static int game_view_content_description = 2131558459;
 
         private string() {}
     }
